@@ -15,8 +15,7 @@ public class RamResourceFactoryImpl extends ResourceFactoryImpl {
     public Resource createResource(URI uri) {
         // Every URI gets a RamResourceImpl, so all models loaded or saved here use UUID
         // identifiers.
-        Resource result = new RamResourceImpl(uri);
-        return result;
+        return new RamResourceImpl(uri);
     }
 
 }
